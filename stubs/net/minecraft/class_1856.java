@@ -1,0 +1,14 @@
+// Stands in for the game's Ingredient: a set of items that a stack may be one of.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_1856(List<class_1792> items) {
+    public static class_1856 method_8091(class_1792... items) {
+        return new class_1856(List.of(items));
+    }
+
+    public boolean test(class_1799 stack) {
+        return items.contains(stack.method_7909());
+    }
+}
