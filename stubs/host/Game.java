@@ -71,7 +71,7 @@ public class Game {
         });
         System.out.println(class_7706.field_40202 + " tab: " + ids(combatTab()));
         class_7923.field_44687.entries.forEach((id, tab) -> System.out.println(id + " tab \"" + lang.get(tab.title.key()) + "\", icon "
-                + ids(List.of(tab.icon.get().method_7909())) + ": " + ids(tab.entries())));
+                + class_7923.field_41178.method_10221(tab.icon.get().method_7909()) + ": " + ids(tab.entries())));
         class_1309 player = player(modId, List.of(args));
         player.effects.values().forEach(effect -> System.out.println(effect.method_5579().name() + " " + effect.method_5584() + " ticks"));
         if (player.effects.isEmpty()) {
