@@ -29,7 +29,7 @@ public class ForgeTurtleConfig {
                 .define("Nightvision on Full Set", true);
 
         // The four times are in seconds and are summed per worn piece. With the defaults and every
-        // slot matching, that is 10+15+15+10 = 50 s, which is 1000 ticks once turtle_armorH1
+        // slot matching, that is 10+15+15+10 = 50 s, which is 1000 ticks once TurtleArmorItem
         // multiplies by 20.
         timeAddedHelmet = BUILDER.comment("Amount of time turtle helmet adds to water breathing stack (Seconds)")
                 .define("Water Breathing Time Added by Helmet", 10);

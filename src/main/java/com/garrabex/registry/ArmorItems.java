@@ -1,7 +1,7 @@
 package com.garrabex.registry;
 
 import com.garrabex.GarraBex;
-import com.garrabex.specialItems.turtle_armorH1;
+import com.garrabex.specialItems.TurtleArmorItem;
 
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -68,11 +68,11 @@ public class ArmorItems {
     };
     /**
      * No helmet is created here. The helmet slot is checked against class_1802.field_8090 in
-     * turtle_armorH1 instead.
+     * TurtleArmorItem instead.
      */
-    public static final class_1738 turtle_chestplate = new turtle_armorH1(TURTLE, class_1738.class_8051.field_41935, new class_1792.class_1793());
-    public static final class_1738 turtle_leggings = new turtle_armorH1(TURTLE, class_1738.class_8051.field_41936, new class_1792.class_1793());
-    public static final class_1738 turtle_boots = new turtle_armorH1(TURTLE, class_1738.class_8051.field_41937, new class_1792.class_1793());
+    public static final class_1738 turtle_chestplate = new TurtleArmorItem(TURTLE, class_1738.class_8051.field_41935, new class_1792.class_1793());
+    public static final class_1738 turtle_leggings = new TurtleArmorItem(TURTLE, class_1738.class_8051.field_41936, new class_1792.class_1793());
+    public static final class_1738 turtle_boots = new TurtleArmorItem(TURTLE, class_1738.class_8051.field_41937, new class_1792.class_1793());
     
     public static void registerArmors(){
         // Ids are formed from MOD_ID plus these paths, such as garrabex:turtle_boots. Other

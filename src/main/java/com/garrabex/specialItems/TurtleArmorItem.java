@@ -19,10 +19,10 @@ import net.minecraft.class_1937;
  * All three pieces share this tick logic, so each one runs the same checks. The outcome depends
  * only on which armor slots match, not on which stack triggered the call.
  */
-public class turtle_armorH1 extends class_1738 {
+public class TurtleArmorItem extends class_1738 {
 
 
-    public turtle_armorH1(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+    public TurtleArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
         super(material, type, settings);
     }
 
