@@ -34,30 +34,29 @@ public class TurtleArmorItem extends class_1738 {
         int duration = 0;
         boolean isItemEqualWearingTurtle = false;
 
-        if (entity instanceof class_1309) {
-            class_1309 entity_ = (class_1309) entity;
+        if (entity instanceof class_1309 livingEntity) {
 
             //bonus water breathing inventory
-            if(!entity_.method_5869()){//usual logic for regular water breathing (if player is not submerged)
+            if(!livingEntity.method_5869()){//usual logic for regular water breathing (if player is not submerged)
                 // An item only counts in its own slot, so leggings carried elsewhere add nothing.
-                if (entity_.method_6118(class_1304.field_6172).method_31574(ArmorItems.turtle_leggings)) {
+                if (livingEntity.method_6118(class_1304.field_6172).method_31574(ArmorItems.turtle_leggings)) {
                     duration += ForgeTurtleConfig.timeAddedLeggings.get();
                     isItemEqualWearingTurtle = true;
                 }
 
-                if (entity_.method_6118(class_1304.field_6174).method_31574(ArmorItems.turtle_chestplate)) {
+                if (livingEntity.method_6118(class_1304.field_6174).method_31574(ArmorItems.turtle_chestplate)) {
                     duration += ForgeTurtleConfig.timeAddedChestplate.get();
                     isItemEqualWearingTurtle = true;
                 }
 
-                if (entity_.method_6118(class_1304.field_6166).method_31574(ArmorItems.turtle_boots)) {
+                if (livingEntity.method_6118(class_1304.field_6166).method_31574(ArmorItems.turtle_boots)) {
                     duration += ForgeTurtleConfig.timeAddedBoots.get();
                     isItemEqualWearingTurtle = true;
                 }
 
                 // The helmet slot is matched against the item class_1802.field_8090, not against
                 // anything from ArmorItems.
-                if (entity_.method_6118(class_1304.field_6169).method_31574(class_1802.field_8090)) {
+                if (livingEntity.method_6118(class_1304.field_6169).method_31574(class_1802.field_8090)) {
                     duration += ForgeTurtleConfig.timeAddedHelmet.get();
                     isItemEqualWearingTurtle = true;
                 }
@@ -66,29 +65,29 @@ public class TurtleArmorItem extends class_1738 {
                     // Seconds become ticks at 20 per second. For example, chestplate and leggings
                     // at their defaults give 30 s, which is 600 ticks. The effect is re-applied on
                     // every call while this branch holds.
-                    entity_.method_6092(new class_1293(class_1294.field_5923, duration * 20, 0, false, false, true));
+                    livingEntity.method_6092(new class_1293(class_1294.field_5923, duration * 20, 0, false, false, true));
                 }
             }
 
             // Bonuses require all four slots to match at once, and a single missing piece grants
             // neither.
-            if(entity_.method_5869()){//basic check to prevent always applying bonus effects, only apply while submerged
-                if(entity_.method_6118(class_1304.field_6169).method_31574(new class_1799(class_1802.field_8090).method_7909()) &&
-                        entity_.method_6118(class_1304.field_6174).method_31574(new class_1799(ArmorItems.turtle_chestplate).method_7909()) &&
-                        entity_.method_6118(class_1304.field_6172).method_31574(new class_1799(ArmorItems.turtle_leggings).method_7909()) &&
-                        entity_.method_6118(class_1304.field_6166).method_31574(new class_1799(ArmorItems.turtle_boots).method_7909())){
+            if(livingEntity.method_5869()){//basic check to prevent always applying bonus effects, only apply while submerged
+                if(livingEntity.method_6118(class_1304.field_6169).method_31574(class_1802.field_8090) &&
+                        livingEntity.method_6118(class_1304.field_6174).method_31574(ArmorItems.turtle_chestplate) &&
+                        livingEntity.method_6118(class_1304.field_6172).method_31574(ArmorItems.turtle_leggings) &&
+                        livingEntity.method_6118(class_1304.field_6166).method_31574(ArmorItems.turtle_boots)){
 
                     //nightvision check
                     if(ForgeTurtleConfig.shouldNightvision.get()){
                         // The 120-tick (6 s) length is renewed on every call while the conditions
                         // hold, so the effect lapses shortly after they stop.
-                        entity_.method_6092(new class_1293(class_1294.field_5925, 120, 0, false, false, true));
+                        livingEntity.method_6092(new class_1293(class_1294.field_5925, 120, 0, false, false, true));
                     }
 
                     //dolphin's grace check
                     if(ForgeTurtleConfig.shouldDolphin.get()){
                         // This lasts only 20 ticks (1 s) and depends on being reapplied each call.
-                        entity_.method_6092(new class_1293(class_1294.field_5900, 20, 0, false, false, true));
+                        livingEntity.method_6092(new class_1293(class_1294.field_5900, 20, 0, false, false, true));
 
                     }
 
